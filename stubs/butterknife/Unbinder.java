@@ -1,4 +1,4 @@
-// Stand-in: butterknife-runtime is served only as an aar.
+// Stand-in: butterknife-runtime is only an aar.
 package butterknife;
 
 public interface Unbinder {

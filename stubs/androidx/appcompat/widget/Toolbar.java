@@ -1,4 +1,4 @@
-// Stand-in: appcompat is served only as an aar.
+// Stand-in: appcompat is only an aar.
 package androidx.appcompat.widget;
 
 import android.content.Context;
