@@ -10,10 +10,9 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.lansatia.forum.R;
-
-import d.c.d_2;
 
 /**
  * Binds five views of PhotoActivity by id and releases them in unbind; each field set in the
@@ -25,13 +24,11 @@ public class PhotoActivity_ViewBinding implements Unbinder {
    @UiThread
    public PhotoActivity_ViewBinding(PhotoActivity target, View source) {
       this.target = target;
-      // d_2.b is called with the view id, a description of the field, and the expected view class
-      // for each field.
-      target.toolbar = d_2.b(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-      target.btn_commit = d_2.b(source, R.id.btn_commit, "field 'btn_commit'", Button.class);
-      target.rl_finish = d_2.b(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
-      target.tv_yulan = d_2.b(source, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
-      target.tv_title = d_2.b(source, R.id.tv_title, "field 'tv_title'", TextView.class);
+      target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+      target.btn_commit = Utils.findRequiredViewAsType(source, R.id.btn_commit, "field 'btn_commit'", Button.class);
+      target.rl_finish = Utils.findRequiredViewAsType(source, R.id.rl_finish, "field 'rl_finish'", RelativeLayout.class);
+      target.tv_yulan = Utils.findRequiredViewAsType(source, R.id.tv_yulan, "field 'tv_yulan'", TextView.class);
+      target.tv_title = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tv_title'", TextView.class);
    }
 
    @Override

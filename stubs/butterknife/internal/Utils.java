@@ -1,9 +1,10 @@
-package d.c;
+// Stand-in: butterknife-runtime is only an aar.
+package butterknife.internal;
 
 import android.view.View;
 
-public class d_2 {
-   public static <T> T b(View source, int id, String description, Class<T> cls) {
+public class Utils {
+   public static <T> T findRequiredViewAsType(View source, int id, String description, Class<T> cls) {
       View view = source.findViewById(id);
       if(view == null) {
          throw new IllegalStateException("Required view " + description + " was not found.");
